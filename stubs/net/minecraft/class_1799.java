@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft;
+
+public record class_1799(String item) {
+    public boolean method_7960() { return item.isEmpty(); }
+}
