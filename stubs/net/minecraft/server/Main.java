@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as the loader would, then clicks an item frame.
+// Stand-in for the game: loads the mod, then clicks an item frame.
 package net.minecraft.server;
 
 import de.vellerel.modificationes.Modificationes;
@@ -17,12 +17,12 @@ public class Main {
         class_3222 player = new class_3222();
         player.world = world;
         player.eyes = new class_243(0.5, 1.6, 0.5);
-        player.look = new class_243(0, 0, 1);
         player.held = new class_1799("stick");
         class_1533 frame = new class_1533(world);
         frame.item = new class_1799(args[0]);
         for (int i = 1; i < args.length; i++) {
             player.sneaking = args[i].equals("sneak");
+            player.look = new class_243(0, 0, args[i].equals("away") ? -1 : 1);
             world.log.add(args[i] + ": " + frame.method_5688(player, class_1268.field_5808) + ", fixed "
                     + frame.modificationes$getFixed() + ", invisible " + frame.invisible);
         }

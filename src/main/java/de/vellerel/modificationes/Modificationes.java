@@ -3,6 +3,7 @@ package de.vellerel.modificationes;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
 import net.minecraft.class_1533;
+import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -41,8 +42,8 @@ public class Modificationes implements ModInitializer {
         class_3959 context = new class_3959(cameraPos, rayEnd, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player);
         class_3965 blockHitResult = world.method_17742(context);
 
-        // The event is emitted only when a block hit result exists.
-        if (blockHitResult != null) {
+        // The event is emitted only when a block is hit.
+        if (blockHitResult.method_17783() == class_239.class_240.field_1332) {
             MinecraftServer server = world.method_8503();
             server.method_32816(player).method_14262(player, world, player.method_5998(hand), hand, blockHitResult);
 

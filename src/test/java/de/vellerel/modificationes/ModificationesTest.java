@@ -18,7 +18,7 @@ public class ModificationesTest {
 
     @Test
     public void useOnFixedFramePassesThrough() {
-        assertEquals(List.of(EMIT, FIX, "player uses stick on chest", EMIT, "use: field_5811, fixed true, invisible true"),
-                Main.play("map", "sneak", "use"));
+        assertEquals(List.of(EMIT, FIX, "away: field_5811, fixed true, invisible true", "player uses stick on chest", EMIT,
+                "use: field_5811, fixed true, invisible true"), Main.play("map", "sneak", "away", "use"));
     }
 }
