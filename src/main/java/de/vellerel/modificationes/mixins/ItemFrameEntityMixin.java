@@ -40,14 +40,12 @@ public abstract class ItemFrameEntityMixin extends class_1530 {
 
         boolean fixed = modificationes$getFixed();
 
-        class_1530 entity = this;
-
         // The cast below needs this check. On failure, the original handling proceeds unchanged.
-        if(! ((Object) entity instanceof class_1533)) {
+        if(! ((Object) this instanceof class_1533)) {
             Modificationes.LOGGER.error("Mixin failed: Entity is not an ItemFrameEntity");
             return;
         }
-        class_1533 itemFrameEntity = (class_1533) (Object) entity;
+        class_1533 itemFrameEntity = (class_1533) (Object) this;
 
         // Sneaking on a filled frame toggles fixed state and visibility
         if(player.method_5715() && !itemFrameEntity.method_6940().method_7960()) {
